@@ -19,6 +19,7 @@ public class SplashScreen extends Activity {
 	private static int SPLASH_TIME_OUT = 7000;
 	private static final String AD_UNIT_ID = "YOUR_AD_UNIT_ID";
 	ImageView rotateImage;
+	Handler handler = new Handler();
 
 	private InterstitialAd interstitialAd;
 
@@ -41,7 +42,7 @@ public class SplashScreen extends Activity {
 
 		// After SPLASH_TIME_OUT ms (7000, i.e. 7 seconds) the ad is shown if ready; otherwise the
 		// gallery opens directly, so a slow or failed load never keeps the user here.
-		new Handler().postDelayed(new Runnable() {
+		handler.postDelayed(new Runnable() {
 
 
 			@Override
@@ -51,6 +52,12 @@ public class SplashScreen extends Activity {
 				AdShow();
 			}
 		}, SPLASH_TIME_OUT);
+	}
+
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		handler.removeCallbacksAndMessages(null);
 	}
 
 	// Method to display ad if it is loaded

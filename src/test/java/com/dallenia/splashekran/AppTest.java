@@ -20,10 +20,12 @@ public class AppTest {
 	@Test
 	public void splashSpinsThenOpensGallery() {
 		SplashScreen splash = Robolectric.buildActivity(SplashScreen.class).create().get();
+		Robolectric.buildActivity(SplashScreen.class).create().destroy();
 		assertNotNull(splash.rotateImage.getAnimation());
 		shadowOf(splash.getMainLooper()).idleFor(Duration.ofSeconds(7));
 		assertEquals(Gallery.class.getName(), shadowOf(splash).getNextStartedActivity().getComponent().getClassName());
 		assertTrue(splash.isFinishing());
+		assertNull(shadowOf(splash).getNextStartedActivity());
 	}
 
 	@Test
