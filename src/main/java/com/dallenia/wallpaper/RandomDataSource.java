@@ -27,9 +27,7 @@ public class RandomDataSource implements Slideshow.DataSource {
 			String uri = CacheService.BASE_CONTENT_STRING_IMAGES + list.ids[idx];
 			// Out-of-memory and I/O or URI failures also return null instead of propagating.
 			try {
-				double W = 1024;
-				double H = 1024;
-				retVal = UriTexture.createFromUri(context, uri, (int) W, (int) H, cacheId, null);
+				retVal = UriTexture.createFromUri(context, uri, 1024, 1024, cacheId, null);
 				if (retVal != null) {
 					retVal = Util.rotate(retVal, list.orientation[idx]);
 				}
