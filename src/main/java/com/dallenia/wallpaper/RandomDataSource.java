@@ -19,10 +19,9 @@ public class RandomDataSource implements Slideshow.DataSource {
 		ImageList list = CacheService.getImageList(context);
 		// A null or empty list returns null.
 		if (list.ids != null && list.ids.length > 0) {
-			double r = Math.random();
-			// Math.random() is in [0, 1), so idx stays within 0..length-1; e.g. r = 0.75 with 8
+			// Math.random() is in [0, 1), so idx stays within 0..length-1; e.g. 0.75 with 8
 			// ids gives 6.
-			int idx = (int) (r * list.ids.length);
+			int idx = (int) (Math.random() * list.ids.length);
 			long cacheId = list.thumbids[idx];
 			String uri = CacheService.BASE_CONTENT_STRING_IMAGES + list.ids[idx];
 			// Out-of-memory and I/O or URI failures also return null instead of propagating.
